@@ -54,12 +54,12 @@ public class Main extends JavaPlugin {
 		for(Player p : Bukkit.getOnlinePlayers()) {
 			if(p.hasPermission("console.admin")){
 				// Replace any existing console item with a fresh one
-				for(int i = 0; i < 35; i++) {
+				for(int i = 0; i < 36; i++) {
 					ItemStack item = p.getInventory().getItem(i);
 					// Items without meta are skipped before getItemMeta() is read.
 					if(item == null || !item.hasItemMeta()) continue;
 					// Spaces are stripped before comparing, so a spaced-out gold "Console" name
-					// still matches. Only slots 0 to 34 are checked. When Join_Item is false, the
+					// still matches. When Join_Item is false, the
 					// item is removed and nothing replaces it.
 					if(item.getItemMeta().getDisplayName().replace(" ", "").equals(ChatColor.GOLD + "Console")) {
 						p.getInventory().setItem(i, null);

@@ -38,7 +38,6 @@ public class InvSee_CMD implements CommandExecutor {
 				player.sendMessage(Main.prefix + ChatColor.GREEN + "Benutzung: " + ChatColor.RED + "/invsee <PlayerName>");
 				}
 			}
-		// Returns false on every path, so Bukkit also sends the usage text.
-		return false;
+		return true;
 		}
 	}

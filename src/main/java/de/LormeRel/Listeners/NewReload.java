@@ -60,8 +60,7 @@ public class NewReload implements CommandExecutor {
 			}.runTaskTimer(Main.plugin, 0, 20);
 
 		}
-		// Always false, so Bukkit also sends the command's usage text.
-		return false;
+		return true;
 	}
 
 }

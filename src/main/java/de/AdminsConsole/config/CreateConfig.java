@@ -1,0 +1,10 @@
+package de.AdminsConsole.config;
+
+import de.EvmeLix.Main;
+
+public class CreateConfig {
+	
+	public static void Create() {
+		Main.plugin.saveDefaultConfig();
+	}
+}

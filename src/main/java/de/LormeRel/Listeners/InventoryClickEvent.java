@@ -1,0 +1,4 @@
+package de.LormeRel.Listeners;
+
+public class InventoryClickEvent implements org.bukkit.event.Listener {
+}

@@ -1,0 +1,4 @@
+package de.LormeRel.Listeners;
+
+public class anvilListener implements org.bukkit.event.Listener {
+}

@@ -1,0 +1,4 @@
+package de.LormeRel.Listeners;
+
+public class interactlisteners implements org.bukkit.event.Listener {
+}
