@@ -11,10 +11,9 @@ import org.bukkit.scheduler.BukkitRunnable;
 
 public class Bukkit {
 	static final List<Player> players = new ArrayList<>();
-	static final List<Listener> listeners = new ArrayList<>();
 	public static Bukkit getServer() { return new Bukkit(); }
 	public Bukkit getPluginManager() { return this; }
-	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
+	public void registerEvents(Listener listener, Plugin plugin) {}
 	public void broadcastMessage(String message) { for (Player p : players) p.sendMessage(message); }
 	public static List<Player> getOnlinePlayers() { return players; }
 	public static Player getPlayer(String name) { for (Player p : players) if (p.getName().equals(name)) return p; return null; }
@@ -27,7 +26,6 @@ public class Bukkit {
 		return command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 	public static void load(String mainClass) {
-		listeners.clear();
 		BukkitRunnable.tasks.clear();
 		try {
 			JavaPlugin plugin = (JavaPlugin) Class.forName(mainClass).getConstructor().newInstance();

@@ -41,6 +41,7 @@ public class MainTest {
 	public void invseeOpensInventoryForOpsOnly() {
 		assertTrue(Bukkit.dispatchCommand(admin, "invsee Steve"));
 		assertSame(steve.getInventory(), admin.open);
+		assertTrue(Bukkit.dispatchCommand(admin, "invsee Nobody"));
 		Bukkit.dispatchCommand(steve, "invsee Admin");
 		Bukkit.dispatchCommand(steve, "invsee");
 		Bukkit.dispatchCommand(steve.messages::add, "invsee Steve");

@@ -2,8 +2,8 @@
 package org.bukkit.inventory.meta;
 
 public class SkullMeta {
-	String owner, displayName;
-	public void setOwner(String owner) { this.owner = owner; }
+	String displayName;
+	public void setOwner(String owner) {}
 	public String getDisplayName() { return displayName; }
 	public void setDisplayName(String name) { displayName = name; }
 }

@@ -29,6 +29,10 @@ public class InvSee_CMD implements CommandExecutor {
 				if (player.isOp()){
 					String name = args[0];
 					final Player target = Bukkit.getPlayer(name);
+					if (target == null) {
+						player.sendMessage(Main.prefix + ChatColor.RED + "Spieler nicht gefunden!");
+						return true;
+					}
 					Inventory inv = target.getInventory();
 					player.openInventory(inv);     
 				} else {
