@@ -8,7 +8,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.Inventory;
 
 public class InvSee_CMD implements CommandExecutor {
 	
@@ -27,14 +26,12 @@ public class InvSee_CMD implements CommandExecutor {
 				// Gated on operator status rather than a permission node; only args[0] is read as
 				// the target name.
 				if (player.isOp()){
-					String name = args[0];
-					final Player target = Bukkit.getPlayer(name);
+					final Player target = Bukkit.getPlayer(args[0]);
 					if (target == null) {
 						player.sendMessage(Main.prefix + ChatColor.RED + "Spieler nicht gefunden!");
 						return true;
 					}
-					Inventory inv = target.getInventory();
-					player.openInventory(inv);     
+					player.openInventory(target.getInventory());
 				} else {
 					 player.sendMessage(Main.prefix + ChatColor.GREEN + "op");
 				 }
