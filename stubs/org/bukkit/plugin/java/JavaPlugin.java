@@ -13,12 +13,13 @@ import org.yaml.snakeyaml.Yaml;
 public class JavaPlugin implements Plugin {
 	static JavaPlugin loaded;
 	final Map<String, Command> commands = new HashMap<>();
+	final PluginDescriptionFile description = new Yaml().loadAs(getClass().getResourceAsStream("/plugin.yml"), PluginDescriptionFile.class);
 	final File configFile = new File("plugins/" + getDescription().get("name"), "config.yml");
 	public JavaPlugin() { loaded = this; }
 	public void onLoad() {}
 	public void onEnable() {}
 	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
-	public PluginDescriptionFile getDescription() { return new Yaml().loadAs(getClass().getResourceAsStream("/plugin.yml"), PluginDescriptionFile.class); }
+	public PluginDescriptionFile getDescription() { return description; }
 	public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
 	public static <T extends JavaPlugin> T getPlugin(Class<T> type) { return type.cast(loaded); }
 	public void saveDefaultConfig() {
